@@ -2,7 +2,6 @@ package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.resources.primary.AppResourceIds;
 import app.resources.primary.AppResourceIds.AttrIds;
@@ -79,17 +78,10 @@ class AppResourceIdsTest {
     void styleableArraysAscendAndPositionRunsCoverThemInOrder() throws ReflectiveOperationException {
         for (Class<?> holder : HOLDERS) {
             Class<?> styleables = Class.forName(holder.getName() + "$StyleableIds");
-            int[][] arraysInRunOrder = new int[5][];
-            int[] arrayNumbers = {4, 5, 1, 2, 3};
-            for (int a = 0; a < 5; a++) {
-                int[] array = (int[]) styleables.getField("styleableArray" + arrayNumbers[a]).get(null);
-                for (int i = 1; i < array.length; i++) {
-                    assertTrue(array[i - 1] < array[i], "styleableArray" + arrayNumbers[a] + " does not ascend at " + i);
-                }
-                arraysInRunOrder[a] = array;
-            }
             int n = 1;
-            for (int[] array : arraysInRunOrder) {
+            for (int arrayNumber : new int[]{4, 5, 1, 2, 3}) {
+                int[] array = (int[]) styleables.getField("styleableArray" + arrayNumber).get(null);
+                ResourceIdsTest.assertAscends(array, "styleableArray" + arrayNumber);
                 for (int i = 0; i < array.length; i++, n++) {
                     assertEquals(i, styleables.getField("styleable" + n).getInt(null), "styleable" + n);
                 }

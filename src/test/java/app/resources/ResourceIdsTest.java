@@ -13,8 +13,10 @@ import org.junit.jupiter.api.Test;
 class ResourceIdsTest {
     private static final String[] ORDINALS = {"First", "Second", "Third", "Fourth", "Fifth"};
 
-    static int[] styleableAttrs(String ordinal) throws ReflectiveOperationException {
-        return (int[]) StyleableIds.class.getField(ordinal + "StyleableAttrs").get(null);
+    static void assertAscends(int[] array, String name) {
+        for (int i = 1; i < array.length; i++) {
+            assertTrue(array[i - 1] < array[i], name + " does not ascend at " + i);
+        }
     }
 
     @Test
@@ -38,10 +40,8 @@ class ResourceIdsTest {
     @Test
     void styleableArraysAscendAndIndexRunsCoverThemInOrder() throws ReflectiveOperationException {
         for (String ordinal : ORDINALS) {
-            int[] attrs = styleableAttrs(ordinal);
-            for (int i = 1; i < attrs.length; i++) {
-                assertTrue(attrs[i - 1] < attrs[i], ordinal + "StyleableAttrs does not ascend at " + i);
-            }
+            int[] attrs = (int[]) StyleableIds.class.getField(ordinal + "StyleableAttrs").get(null);
+            assertAscends(attrs, ordinal + "StyleableAttrs");
             long indexFields = Arrays.stream(StyleableIds.class.getFields())
                     .filter(field -> field.getName().startsWith(ordinal + "StyleableIndex")).count();
             assertEquals(attrs.length, indexFields, ordinal + "StyleableIndex fields");
